@@ -1,0 +1,22 @@
+// MC/Forge 1.12.2 stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+
+	public String toString() {
+		return location;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.toString().equals(location);
+	}
+
+	public int hashCode() {
+		return location.hashCode();
+	}
+}
