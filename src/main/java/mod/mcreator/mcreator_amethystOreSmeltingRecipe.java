@@ -11,7 +11,7 @@ public class mcreator_amethystOreSmeltingRecipe extends mining_helmet.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, (int) (1)),
-				new ItemStack(mcreator_amethyst.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1),
+				new ItemStack(mcreator_amethyst.block, 1), 1F);
 	}
 }

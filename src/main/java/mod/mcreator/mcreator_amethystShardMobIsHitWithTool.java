@@ -20,6 +20,6 @@ public class mcreator_amethystShardMobIsHitWithTool extends mining_helmet.ModEle
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

@@ -21,12 +21,11 @@ public class mcreator_miningHelmetHelmetTickEvent extends mining_helmet.ModEleme
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 23, (boolean) true,
-							(boolean) true));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 23, true, true));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 7));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 7));
 		if (entity instanceof EntityPlayerMP)
-			mcreator_iCanSeeNowAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_iCanSeeNowAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

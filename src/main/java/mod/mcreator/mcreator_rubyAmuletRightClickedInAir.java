@@ -21,8 +21,8 @@ public class mcreator_rubyAmuletRightClickedInAir extends mining_helmet.ModEleme
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 800, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 4));
 		if (entity instanceof EntityPlayerMP)
-			mcreator_whatACharmAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_whatACharmAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

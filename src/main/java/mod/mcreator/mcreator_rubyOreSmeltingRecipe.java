@@ -11,7 +11,7 @@ public class mcreator_rubyOreSmeltingRecipe extends mining_helmet.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 3F);
 	}
 }
