@@ -40,9 +40,6 @@ public class mcreator_miningHelmet extends mining_helmet.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 				$_dependencies.put("entity", entity);
 				mcreator_miningHelmetHelmetTickEvent.executeProcedure($_dependencies);
