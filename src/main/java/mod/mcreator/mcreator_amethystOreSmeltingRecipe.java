@@ -12,6 +12,6 @@ public class mcreator_amethystOreSmeltingRecipe extends mining_helmet.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1),
-				new ItemStack(mcreator_amethyst.block, 1), 1F);
+				new ItemStack(mcreator_amethyst.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_amethystShard extends mining_helmet.ModElement {
 
 	@GameRegistry.ObjectHolder("mining_helmet:amethystshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethystShard(mining_helmet instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class mcreator_amethystShard extends mining_helmet.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mining_helmet:amethystshard", "inventory"));
 	}
 }

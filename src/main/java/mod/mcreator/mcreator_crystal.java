@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystal extends mining_helmet.ModElement {
 
 	@GameRegistry.ObjectHolder("mining_helmet:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystal(mining_helmet instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_crystal extends mining_helmet.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mining_helmet:crystal", "inventory"));
 	}
 

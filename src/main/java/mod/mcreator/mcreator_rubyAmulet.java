@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubyAmulet extends mining_helmet.ModElement {
 
 	@GameRegistry.ObjectHolder("mining_helmet:rubyamulet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyAmulet(mining_helmet instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_rubyAmulet extends mining_helmet.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mining_helmet:rubyamulet", "inventory"));
 	}
 

@@ -12,6 +12,6 @@ public class mcreator_rubyOreSmeltingRecipe extends mining_helmet.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
-				new ItemStack(mcreator_ruby.block, 1), 3F);
+				new ItemStack(mcreator_ruby.item, 1), 3F);
 	}
 }

@@ -41,8 +41,8 @@ public class ExampleTest {
 	public static void main(String[] args) throws Exception {
 		Loader.load(mining_helmet.class);
 		mcreator_miningHelmet.helmet.onArmorTick(world, player, new ItemStack(mcreator_miningHelmet.helmet, 1));
-		hit = mcreator_amethystShard.block.func_77644_a(new ItemStack(mcreator_amethystShard.block, 1), mob, player);
-		mcreator_rubyAmulet.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		hit = mcreator_amethystShard.item.func_77644_a(new ItemStack(mcreator_amethystShard.item, 1), mob, player);
+		mcreator_rubyAmulet.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		report = "night vision " + effect(player, MobEffects.field_76439_r) + ", haste "
 				+ effect(player, MobEffects.field_76422_e) + ", regeneration " + effect(player, MobEffects.field_76428_l)
 				+ ", mob's poison " + effect(mob, MobEffects.field_76436_u) + "\nicanseenow " + granted("icanseenow")
@@ -76,9 +76,9 @@ public class ExampleTest {
 
 	@Test
 	public void loadRegistersEveryElement() {
-		assertSame(item("amethyst"), mcreator_amethyst.block);
-		assertSame(item("ruby"), mcreator_ruby.block);
-		assertSame(item("crystal"), mcreator_crystal.block);
+		assertSame(item("amethyst"), mcreator_amethyst.item);
+		assertSame(item("ruby"), mcreator_ruby.item);
+		assertSame(item("crystal"), mcreator_crystal.item);
 		assertSame(item("amethystblock"), Item.func_150898_a(mcreator_amethystBlock.block));
 		assertSame(item("rubyblock"), Item.func_150898_a(mcreator_rubyBlock.block));
 		assertNull(mcreator_miningHelmet.body);
