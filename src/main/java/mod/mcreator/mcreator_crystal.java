@@ -33,7 +33,7 @@ public class mcreator_crystal extends mining_helmet.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("crystal");
-            setRegistryName("crystal");
+			setRegistryName("crystal");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 
